@@ -351,7 +351,7 @@ public final class R {
     public final static class layout {
         public static final int pull_to_refresh_header = 0x7f030040;
 
-        public static final int user_list_footer = 0x7f030052;
+        public static final int user_list_footer = 0x7f03004e;
 
         public static final int pull_to_load_footer = 0x7f03003f;
 
